@@ -1,0 +1,4 @@
+// Stand-in: androidx, served only as an AAR.
+package androidx.activity
+
+class ComponentDialog(context: android.content.Context) : android.app.Dialog(context)
