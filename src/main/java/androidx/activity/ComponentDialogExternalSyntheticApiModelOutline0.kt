@@ -29,8 +29,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun toBackInvokedCallback(any: Any): OnBackInvokedCallback {
-        return any as OnBackInvokedCallback
+    fun toBackInvokedCallback(callback: Any): OnBackInvokedCallback {
+        return callback as OnBackInvokedCallback
     }
 
     @JvmStatic
@@ -68,11 +68,11 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
         attrs: IntArray,
         attrsSet: AttributeSet?,
         a: TypedArray,
-        i: Int,
-        j: Int
+        defStyleAttr: Int,
+        defStyleRes: Int
     ) {
         // Arguments pass through unchanged in order; attrsSet may be null.
-        layout.saveAttributeDataForStyleable(context, attrs, attrsSet, a, i, j)
+        layout.saveAttributeDataForStyleable(context, attrs, attrsSet, a, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
